@@ -1,0 +1,5 @@
+package com.evmelor;
+
+public class Nolo_Quaternion {
+    public float x, y, z, w;
+}
